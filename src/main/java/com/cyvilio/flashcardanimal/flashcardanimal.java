@@ -14,7 +14,7 @@ public class flashcardanimal extends Cocos2dxActivity{
         super.onCreate(savedInstanceState);
          //和统计相关
          StatService.setSessionTimeOut(30);
-         StatService.setOn(this, 1);
+         StatService.setOn(this, StatService.EXCEPTION_LOG);
          StatService.setLogSenderDelayed(10);
 
          StatService.setSendLogStrategy(this,
